@@ -1,0 +1,4 @@
+package project;
+
+public class Bovrcqtv extends Animal {
+}

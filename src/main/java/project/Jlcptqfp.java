@@ -1,0 +1,4 @@
+package project;
+
+public class Jlcptqfp extends Animal {
+}

@@ -1,0 +1,4 @@
+package project;
+
+public class Qkkqhftw extends Animal {
+}

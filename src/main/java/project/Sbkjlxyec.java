@@ -1,0 +1,4 @@
+package project;
+
+public class Sbkjlxyec extends Animal {
+}
